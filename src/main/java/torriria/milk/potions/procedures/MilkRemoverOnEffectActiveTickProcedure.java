@@ -13,7 +13,7 @@ public class MilkRemoverOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Clear every active status effect, like drinking milk
-		if (entity instanceof class_1309 _entity)
-			_entity.method_6012();
+		if (entity instanceof class_1309 livingEntity)
+			livingEntity.method_6012();
 	}
 }
